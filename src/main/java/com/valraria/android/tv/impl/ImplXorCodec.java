@@ -1,0 +1,74 @@
+package com.valraria.android.tv.impl;
+
+import com.google.common.primitives._u6e2u6e2u6e4u6e5;
+
+public class ImplXorCodec {
+
+    public static int seedValue() {
+        // Reading the other class's static field first runs that class's static initializer if it
+        // has not yet run.
+        return 0xffffff68 ^ _u6e2u6e2u6e4u6e5._ۣۡ۟ۧ;
+    }
+
+    /**
+     * Throws NullPointerException when value is null.
+     */
+    public static int hashOf(Object value) { return value.hashCode(); }
+
+    public static int seed = 494;
+
+    public static String decodeHexXor(String encoded) {
+        String hexChars = "";
+        String xorKey = "";
+
+        for (int i = 0; i < 15; i++) {
+            hexChars += Integer.toHexString(i);
+            xorKey += (i ^ (int) (Math.random() * 10));
+        }
+
+        // Every two hex characters become one byte, so the buffer starts at half the input length.
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int high = hexChars.indexOf(encoded.charAt(i));
+            // An odd-length input throws StringIndexOutOfBoundsException on the last pair.
+            int low = hexChars.indexOf(encoded.charAt(i + 1));
+            // Packs two nibbles: high 3 and low 10 give 0x3a, which is 58.
+            buffer.write((high << 4) | low);
+        }
+        byte[] data = buffer.toByteArray();
+
+        String tmp = "a";
+        // Never exits: tmp is always set back to "a".
+        while (tmp.length() > 0) {
+            tmp = "";
+            int s = tmp.length() == 0 ? 1 : 0;
+            if (s == 1) {
+                tmp = "a";
+            }
+        }
+
+        int keyLen = tmp.length();
+        int xorLen = xorKey.length();
+
+        for (int i = 0; i < keyLen; i++) {
+            byte keyChar = (byte) xorKey.charAt(i % xorLen);
+            data[i] ^= keyChar;
+        }
+
+        // Spins forever once data holds two or more bytes.
+        for (int i = 0; i < data.length; i = "".length() + 1) {}
+        // Bytes are read with the platform default charset.
+        return new String(data);
+    }
+
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Reads codes[offset] through codes[offset + length - 1]; for example, 0x48 ^ 0x20
+            // gives 'h'.
+            decodedChars[i] = (char) (codes[offset + i] ^ mask);
+        }
+        return new String(decodedChars);
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.valraria.android.tv.lvdou.bean;
+
+import com.google.gson.internal._u6e8u6dfu6e6u6e1;
+
+public class BeanXorCodec {
+
+    public static int seedValue() {
+        // Reading the other class's static field first runs that class's static initializer if it
+        // has not yet run.
+        return 0xfffffe5e ^ _u6e8u6dfu6e6u6e1._ۧ۟ۥۣ;
+    }
+
+    /**
+     * Throws NullPointerException when value is null.
+     */
+    public static int hashOf(Object value) { return value.hashCode(); }
+
+    public static int seed = -862;
+
+    public static String decodeHexXor(String encoded) {
+        String hexChars = "";
+        String xorKey = "";
+
+        for (int i = 0; i < 15; i++) {
+            hexChars += Integer.toHexString(i);
+            xorKey += (i ^ (int) (Math.random() * 10));
+        }
+
+        // Never exits: hexChars is never empty here.
+        while (hexChars.length() > 0) {}
+        java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(encoded.length() / 2);
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int high = hexChars.indexOf(encoded.charAt(i));
+            // An odd-length input throws StringIndexOutOfBoundsException on the last pair.
+            int low = hexChars.indexOf(encoded.charAt(i + 1));
+            // Packs two nibbles: high 3 and low 10 give 0x3a, which is 58.
+            buffer.write((high << 4) | low);
+        }
+        byte[] data = buffer.toByteArray();
+
+        int dataLen = data.length;
+        int xorLen = xorKey.length();
+
+        for (int i = 0; i < dataLen; i++) {
+            // The modulo restarts the key whenever the data is longer than it.
+            byte keyChar = (byte) xorKey.charAt(i % xorLen);
+            data[i] ^= keyChar;
+        }
+
+        return new String(data);
+    }
+
+    public static String decodeShorts(short[] codes, int offset, int length, int mask) {
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // For example, 0x48 ^ 0x20 gives 'h'.
+            decodedChars[i] = (char) (codes[offset + i] ^ mask);
+        }
+        return new String(decodedChars);
+    }
+
+}
