@@ -58,6 +58,6 @@ public class UmCrashStringDecoder {
   }
 
   public static int keyValue() {
-      return 0xffffffaa ^ HolderXorDecoder.key;
+      return 0xffffffaa ^ HolderXorDecoder.salt;
   }
 }

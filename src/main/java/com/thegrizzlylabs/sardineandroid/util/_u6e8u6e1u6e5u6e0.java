@@ -8,8 +8,8 @@ public class _u6e8u6e1u6e5u6e0 {
     public static int _۟ۧۢۤۥ = 614;
 
     public static int _۟ۦۤۢۤ() {
-        // The result tracks QuickJsStrings.value at call time. XOR with 0x3a0 again gives it back.
-        return 0x3a0 ^ QuickJsStrings.value;
+        // The result tracks QuickJsStrings.SEED at call time. XOR with 0x3a0 again gives it back.
+        return 0x3a0 ^ QuickJsStrings.SEED;
     }
 
     public static String _ۤ۟ۥۢ(String encoded) {

@@ -20,7 +20,7 @@ public class NetStringDecoderB {
     }
 
     public static int getKey() {
-        return -691 ^ DialogLoopXorDecoder.seed;
+        return -691 ^ DialogLoopXorDecoder.offset;
     }
 
     public static int hashOf(Object str) {

@@ -21,8 +21,8 @@ public class PaStringDecoder {
     }
 
     public static int getKey() {
-        // Result follows SyrariaStringDecoder.seed as read at call time.
-        return 913 ^ SyrariaStringDecoder.seed;
+        // Result follows SyrariaStringDecoder.key as read at call time.
+        return 913 ^ SyrariaStringDecoder.key;
     }
 
     public static int hashOf(Object str) {

@@ -7,7 +7,7 @@ public class _u6e0u6e2u6e7u6e6 {
     public static int _ۢ۠ۨۢ = -368;
 
     public static int _۟ۤۦۥ() {
-        return 0x1b2 ^ PresenterXorDecoder.magicSeed;
+        return 0x1b2 ^ PresenterXorDecoder.shift;
     }
 
     /**

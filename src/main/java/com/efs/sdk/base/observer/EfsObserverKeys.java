@@ -1,0 +1,5 @@
+package com.efs.sdk.base.observer;
+
+public class EfsObserverKeys {
+    public static int seed = -109;
+}

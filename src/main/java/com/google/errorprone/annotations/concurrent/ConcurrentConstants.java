@@ -1,0 +1,5 @@
+package com.google.errorprone.annotations.concurrent;
+
+public class ConcurrentConstants {
+    public static int seed = 464;
+}

@@ -1,0 +1,5 @@
+package com.valraria.android.tv.lvdou.impl;
+
+public class ImplMaskHolder {
+    public static int implMask = -591;
+}

@@ -1,0 +1,5 @@
+package com.valraria.android.tv.receiver;
+
+public class ReceiverKeys {
+    public static int key = 366;
+}
