@@ -15,7 +15,7 @@ public class Example {
         int mask = Integer.decode(args[0]);
         short[] shorts = new short[args.length - 1];
         for (int i = 0; i < shorts.length; i++) {
-            shorts[i] = (short) (int) Integer.decode(args[i + 1]);
+            shorts[i] = Integer.decode(args[i + 1]).shortValue();
         }
         String text = TvStringDecoder.decodeChars(shorts, 0, shorts.length, mask);
         System.out.println(text);
