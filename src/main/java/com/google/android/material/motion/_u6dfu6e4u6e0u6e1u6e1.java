@@ -15,7 +15,7 @@ public class _u6dfu6e4u6e0u6e1u6e1 {
 
     /**
      * Output length is always len. Each char is (encoded[offset + i] ^ key) truncated to 16 bits.
-     * For example, 0x61 ^ 0x01 gives 'b'.
+     * For example, 0x61 ^ 0x03 gives 'b'.
      */
     public static String _۟ۢۥۣ۟(short[] encoded, int offset, int len, int key) {
         char[] chars = new char[len];
