@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e6u6e5u6e2u6e7 {
     public static int _ۢ۠ۢ = 518;
 
-    // XORs each short of the slice with seed
-    public static String _ۤۤۥۥ(short[] shorts, int key, int len, int seed) {
+    // XORs each short of the slice with key
+    public static String _ۤۤۥۥ(short[] shorts, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            // Reads shorts[key] through shorts[key + len - 1]. Seed 518 is above 255, so it also
-            // flips bits in the high byte of each char.
-            result[i] = (char) (seed ^ shorts[key + i]);
+            // Reads shorts[offset] through shorts[offset + len - 1]. Key 518 is above 255, so it
+            // also flips bits in the high byte of each char.
+            result[i] = (char) (key ^ shorts[offset + i]);
         }
         return new String(result);
     }

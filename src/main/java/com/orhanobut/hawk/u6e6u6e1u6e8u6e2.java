@@ -7,12 +7,12 @@ import java.io.ByteArrayOutputStream;
 public class u6e6u6e1u6e8u6e2 {
     public static int _۠ۦۧۤ = 75;
 
-    // XORs each short of the slice with seed
-    public static String _ۣ۟ۥۥ۟(short[] shorts, int key, int len, int seed) {
+    // XORs each short of the slice with key
+    public static String _ۣ۟ۥۥ۟(short[] shorts, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            // With seed 75 (0x4B), a short of 0x2A decodes to 'a' (0x61).
-            result[i] = (char) (seed ^ shorts[key + i]);
+            // With key 75 (0x4B), a short of 0x2A decodes to 'a' (0x61).
+            result[i] = (char) (key ^ shorts[offset + i]);
         }
         return new String(result);
     }

@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class BeanStrings {
     public static int SEED = 150;
 
-    // XORs each short of the slice with seed
-    public static String decodeShorts(short[] shorts, int key, int len, int seed) {
+    // XORs each short of the slice with key
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            // Reads shorts[key] through shorts[key + len - 1]. With seed 150 (0x96), a short of
-            // 0xF7 decodes to 'a' (0x61).
-            result[i] = (char) (seed ^ shorts[key + i]);
+            // Reads shorts[offset] through shorts[offset + len - 1]. With key 150 (0x96), a short
+            // of 0xF7 decodes to 'a' (0x61).
+            result[i] = (char) (key ^ shorts[offset + i]);
         }
         return new String(result);
     }

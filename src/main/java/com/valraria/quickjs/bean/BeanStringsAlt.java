@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class BeanStringsAlt {
     public static int SEED = -554;
 
-    // XORs each short of the slice with seed
-    public static String decodeShorts(short[] shorts, int key, int len, int seed) {
+    // XORs each short of the slice with key
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            // Only the low 16 bits survive the cast, so seed -554 still gives one char per short.
+            // Only the low 16 bits survive the cast, so key -554 still gives one char per short.
             // An index past the end of the array throws.
-            result[i] = (char) (seed ^ shorts[key + i]);
+            result[i] = (char) (key ^ shorts[offset + i]);
         }
         return new String(result);
     }

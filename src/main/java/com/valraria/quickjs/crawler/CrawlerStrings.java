@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class CrawlerStrings {
     public static int SEED = 644;
 
-    // XORs each short of the slice with seed
-    public static String decodeShorts(short[] shorts, int key, int len, int seed) {
+    // XORs each short of the slice with key
+    public static String decodeShorts(short[] shorts, int offset, int len, int key) {
         char[] result = new char[len];
         for (int i = 0; i < len; i++) {
-            // Reads shorts[key] through shorts[key + len - 1]. A negative len throws
+            // Reads shorts[offset] through shorts[offset + len - 1]. A negative len throws
             // NegativeArraySizeException.
-            result[i] = (char) (seed ^ shorts[key + i]);
+            result[i] = (char) (key ^ shorts[offset + i]);
         }
         return new String(result);
     }
