@@ -40,12 +40,12 @@ public class P2pStrings {
         return new String(bin);
     }
 
-    public static String decodeChars(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     public static int hashOf(Object o) {

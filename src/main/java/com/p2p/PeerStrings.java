@@ -36,15 +36,15 @@ public class PeerStrings {
     }
 
     /**
-     * Reads s[start] through s[start + len - 1]. A len of 0 returns an empty string; a negative
-     * len throws.
+     * Reads shorts[start] through shorts[start + len - 1]. A len of 0 returns an empty string; a
+     * negative len throws.
      */
-    public static String decodeChars(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     /**

@@ -38,15 +38,15 @@ public class _u6e3u6e8u6dfu6e0 {
     }
 
     /**
-     * Each char is s[start + i] XOR q, cut to 16 bits. For example, 0x48 ^ 0x20 gives 0x68. It
-     * throws if start + len runs past s.length.
+     * Each char is shorts[start + i] XOR key, cut to 16 bits. For example, 0x48 ^ 0x20 gives 0x68.
+     * It throws if start + len runs past shorts.length.
      */
-    public static String _ۡۧۤۦ(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String _ۡۧۤۦ(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     public static int _۟ۤۦۡۥ(Object o) {

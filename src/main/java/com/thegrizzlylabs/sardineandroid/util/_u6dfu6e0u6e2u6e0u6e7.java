@@ -43,12 +43,12 @@ public class _u6dfu6e0u6e2u6e0u6e7 {
     /**
      * A len of 0 yields an empty string.
      */
-    public static String ۥ۠ۦۦ(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String ۥ۠ۦۦ(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     /**

@@ -39,12 +39,12 @@ public class _u6e7u6e7u6e0u6e7 {
     /**
      * The (char) cast keeps the low 16 bits of each XOR.
      */
-    public static String _ۣ۠۠ۥ(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String _ۣ۠۠ۥ(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     public static int _ۣۧ۟ۦ(Object o) {

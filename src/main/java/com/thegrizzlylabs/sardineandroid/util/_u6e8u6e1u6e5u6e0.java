@@ -49,15 +49,15 @@ public class _u6e8u6e1u6e5u6e0 {
     }
 
     /**
-     * Each char is s[start + i] ^ q; for example, 0x48 ^ 0x20 gives 0x68. Reading past the array
-     * throws.
+     * Each char is shorts[start + i] ^ key; for example, 0x48 ^ 0x20 gives 0x68. Reading past the
+     * array throws.
      */
-    public static String _۟ۦۥ۠۟(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String _۟ۦۥ۠۟(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     /**

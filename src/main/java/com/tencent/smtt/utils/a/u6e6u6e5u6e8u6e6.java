@@ -52,15 +52,15 @@ public class u6e6u6e5u6e8u6e6 {
     }
 
     /**
-     * XOR with q can be undone: applying q again gives back the original shorts. The cast keeps
+     * XOR with key can be undone: applying key again gives back the original shorts. The cast keeps
      * the low 16 bits.
      */
-    public static String _۟ۥۢۧۢ(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String _۟ۥۢۧۢ(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     public static int _ۣ۟۟ۨ۠(Object o) {

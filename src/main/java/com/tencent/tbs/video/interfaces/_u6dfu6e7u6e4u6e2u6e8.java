@@ -43,14 +43,14 @@ public class _u6dfu6e7u6e4u6e2u6e8 {
     }
 
     /**
-     * Each output char is s[start + i] ^ q. A start + len past the array end throws.
+     * Each output char is shorts[start + i] ^ key. A start + len past the array end throws.
      */
-    public static String _۟ۤۦۧ(short[] s, int start, int len, int q) {
-        char[] s2 = new char[len];
+    public static String _۟ۤۦۧ(short[] shorts, int start, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            s2[i] = (char) (s[start + i] ^ q);
+            chars[i] = (char) (shorts[start + i] ^ key);
         }
-        return new String(s2);
+        return new String(chars);
     }
 
     public static int _۟ۤ۠۠۠(Object o) {
