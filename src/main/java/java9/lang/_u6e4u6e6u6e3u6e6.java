@@ -35,13 +35,13 @@ public class _u6e4u6e6u6e3u6e6 {
     }
 
     // XORs each short of the slice with the given key.
-    public static String _ۣ۟ۢ۟ۤ(short[] c, int pos, int len, int key) {
-        char[] copy = new char[len];
+    public static String _ۣ۟ۢ۟ۤ(short[] shorts, int pos, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // Only the low 16 bits of the XOR survive the char cast.
-            copy[i] = (char) (c[pos + i] ^ key);
+            chars[i] = (char) (shorts[pos + i] ^ key);
         }
-        return new String(copy);
+        return new String(chars);
     }
 
     public static int _۟۠ۨۧۥ(Object o) {

@@ -34,13 +34,13 @@ public class _u6dfu6e2u6e4u6e8 {
     }
 
     // XORs each short of the slice with the given key.
-    public static String ۥ۠ۢۡ(short[] c, int pos, int len, int key) {
-        char[] copy = new char[len];
+    public static String ۥ۠ۢۡ(short[] shorts, int pos, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            // pos plus len must not exceed c.length.
-            copy[i] = (char) (c[pos + i] ^ key);
+            // pos plus len must not exceed shorts.length.
+            chars[i] = (char) (shorts[pos + i] ^ key);
         }
-        return new String(copy);
+        return new String(chars);
     }
 
     public static int _۠ۦۥۧ(Object o) {

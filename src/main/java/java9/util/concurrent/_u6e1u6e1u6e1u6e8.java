@@ -34,14 +34,14 @@ public class _u6e1u6e1u6e1u6e8 {
     }
 
     // XORs each short of the slice with the given key.
-    public static String _۟ۧۤۧ(short[] c, int pos, int len, int key) {
+    public static String _۟ۧۤۧ(short[] shorts, int pos, int len, int key) {
         // A negative len throws NegativeArraySizeException.
-        char[] copy = new char[len];
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // key is an int, so bits above 16 are dropped by the char cast.
-            copy[i] = (char) (c[pos + i] ^ key);
+            chars[i] = (char) (shorts[pos + i] ^ key);
         }
-        return new String(copy);
+        return new String(chars);
     }
 
     public static int _۟ۦۢۤۢ(Object o) {

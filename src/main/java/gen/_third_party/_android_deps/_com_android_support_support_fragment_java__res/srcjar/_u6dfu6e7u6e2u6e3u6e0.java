@@ -37,12 +37,12 @@ public class _u6dfu6e7u6e2u6e3u6e0 {
     }
 
     // XORs each short of the slice with the given key.
-    public static String _۠ۡ۠ۥ(short[] c, int pos, int len, int key) {
-        char[] copy = new char[len];
+    public static String _۠ۡ۠ۥ(short[] shorts, int pos, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            copy[i] = (char) (c[pos + i] ^ key);
+            chars[i] = (char) (shorts[pos + i] ^ key);
         }
-        return new String(copy);
+        return new String(chars);
     }
 
     public static int _۟ۦۣۧ۟(Object o) {

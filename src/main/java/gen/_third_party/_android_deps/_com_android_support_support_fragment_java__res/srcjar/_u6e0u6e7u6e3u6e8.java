@@ -31,14 +31,14 @@ public class _u6e0u6e7u6e3u6e8
     }
 
     // XORs each short of the slice with the given key.
-    public static String _۟ۤۤۥۨ(short[] c, int pos, int len, int key) {
-        char[] copy = new char[len];
+    public static String _۟ۤۤۥۨ(short[] shorts, int pos, int len, int key) {
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             // The short is sign-extended before the XOR, and the cast keeps only the low 16 bits,
             // so -1 ^ 0x0F yields 0xFFF0.
-            copy[i] = (char) (c[pos + i] ^ key);
+            chars[i] = (char) (shorts[pos + i] ^ key);
         }
-        return new String(copy);
+        return new String(chars);
     }
 
     public static int _ۨۦۥ۠(Object o) {

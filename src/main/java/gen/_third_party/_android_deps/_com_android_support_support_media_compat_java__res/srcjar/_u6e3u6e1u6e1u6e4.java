@@ -36,13 +36,13 @@ public class _u6e3u6e1u6e1u6e4 {
     }
 
     // XORs each short of the slice with the given key.
-    public static String _ۣۣۡۦ(short[] c, int pos, int len, int key) {
+    public static String _ۣۣۡۦ(short[] shorts, int pos, int len, int key) {
         // A negative len throws NegativeArraySizeException.
-        char[] copy = new char[len];
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            copy[i] = (char) (c[pos + i] ^ key);
+            chars[i] = (char) (shorts[pos + i] ^ key);
         }
-        return new String(copy);
+        return new String(chars);
     }
 
     public static int ۦۣۧۡ(Object o) {

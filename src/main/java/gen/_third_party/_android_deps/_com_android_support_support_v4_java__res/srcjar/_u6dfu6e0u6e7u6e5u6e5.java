@@ -30,14 +30,14 @@ public class _u6dfu6e0u6e7u6e5u6e5 {
     }
 
     // XORs each short of the slice with the given key.
-    public static String _۟ۢۦ۠۟(short[] c, int pos, int len, int key) {
-        // The slice c[pos .. pos + len - 1] must lie inside c, or the loop throws
+    public static String _۟ۢۦ۠۟(short[] shorts, int pos, int len, int key) {
+        // The slice shorts[pos .. pos + len - 1] must lie inside shorts, or the loop throws
         // ArrayIndexOutOfBoundsException; len 0 returns an empty string.
-        char[] copy = new char[len];
+        char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
-            copy[i] = (char) (c[pos + i] ^ key);
+            chars[i] = (char) (shorts[pos + i] ^ key);
         }
-        return new String(copy);
+        return new String(chars);
     }
 
     public static int _۠۠ۦۤ(Object o) {
