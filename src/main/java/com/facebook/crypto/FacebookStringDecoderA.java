@@ -13,11 +13,11 @@ public class FacebookStringDecoderA {
      */
     public static int seed = 892;
 
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // Keeps the low 16 bits of each XOR; count 0 returns an empty string.
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -26,8 +26,8 @@ public class FacebookStringDecoderA {
         return 542 ^ EfsObserverKeys.seed;
     }
 
-    public static int hashOf(Object str) {
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {

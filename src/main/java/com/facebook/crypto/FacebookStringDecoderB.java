@@ -10,12 +10,12 @@ import java.io.ByteArrayOutputStream;
 public class FacebookStringDecoderB {
     public static int seed = -727;
 
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            // res[offset + i] must exist for every i below count, else
+            // shorts[offset + i] must exist for every i below count, else
             // ArrayIndexOutOfBoundsException.
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -25,9 +25,9 @@ public class FacebookStringDecoderB {
         return -528 ^ CustomLogConstants.seed;
     }
 
-    public static int hashOf(Object str) {
-        // Null str throws NullPointerException.
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        // Null obj throws NullPointerException.
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {

@@ -10,11 +10,11 @@ import java.io.ByteArrayOutputStream;
 public class FacebookStringDecoderC {
     public static int seed = 443;
 
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // Example: short 100 with key 3 gives char 103; only the low 16 bits survive.
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -24,8 +24,8 @@ public class FacebookStringDecoderC {
         return -734 ^ GsonStringDecoderA.seed;
     }
 
-    public static int hashOf(Object str) {
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {

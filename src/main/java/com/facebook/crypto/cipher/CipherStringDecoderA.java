@@ -10,11 +10,11 @@ import java.io.ByteArrayOutputStream;
 public class CipherStringDecoderA {
     public static int seed = 992;
 
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // XOR per element; negative count throws NegativeArraySizeException.
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -24,9 +24,9 @@ public class CipherStringDecoderA {
         return 24 ^ LvdouReceiver.seed;
     }
 
-    public static int hashOf(Object str) {
-        // str must be non-null.
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        // obj must be non-null.
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {

@@ -10,11 +10,11 @@ import java.io.ByteArrayOutputStream;
 public class CipherStringDecoderB {
     public static int seed = -280;
 
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // Low 16 bits of short ^ key; 100 ^ 3 = 103.
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -24,8 +24,8 @@ public class CipherStringDecoderB {
         return 954 ^ MediaCompatStrings.seed;
     }
 
-    public static int hashOf(Object str) {
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {

@@ -13,10 +13,10 @@ public class NetStringDecoderA {
     /**
      * XORs each short with key; the cast keeps the low 16 bits. Example: 100 ^ 3 = 103.
      */
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -25,8 +25,8 @@ public class NetStringDecoderA {
         return 558 ^ ConcurrentConstants.seed;
     }
 
-    public static int hashOf(Object str) {
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {

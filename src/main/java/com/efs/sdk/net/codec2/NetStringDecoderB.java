@@ -10,11 +10,11 @@ import java.io.ByteArrayOutputStream;
 public class NetStringDecoderB {
     public static int seed = 773;
 
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
             // Cast keeps the low 16 bits of short ^ key; e.g. 100 ^ 3 = 103.
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -23,8 +23,8 @@ public class NetStringDecoderB {
         return -691 ^ DialogLoopXorDecoder.offset;
     }
 
-    public static int hashOf(Object str) {
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {

@@ -10,12 +10,12 @@ import java.io.ByteArrayOutputStream;
 public class PaStringDecoder {
     public static int seed = -21;
 
-    public static String decodeShorts(short[] res, int offset, int count, int key) {
+    public static String decodeShorts(short[] shorts, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            // XOR with key, cast to char keeps the low 16 bits; 100 ^ 3 gives 103. res must hold
+            // XOR with key, cast to char keeps the low 16 bits; 100 ^ 3 gives 103. shorts must hold
             // offset + count entries.
-            chars[i] = (char) (res[offset + i] ^ key);
+            chars[i] = (char) (shorts[offset + i] ^ key);
         }
         return new String(chars);
     }
@@ -25,9 +25,9 @@ public class PaStringDecoder {
         return 913 ^ SyrariaStringDecoder.key;
     }
 
-    public static int hashOf(Object str) {
-        // Throws NullPointerException when str is null.
-        return str.hashCode();
+    public static int hashOf(Object obj) {
+        // Throws NullPointerException when obj is null.
+        return obj.hashCode();
     }
 
     public static String decodeHexXor(String hexStr) {
