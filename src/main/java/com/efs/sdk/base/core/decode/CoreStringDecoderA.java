@@ -15,12 +15,11 @@ public class CoreStringDecoderA {
         int i = 0;
         // Stops once i reaches len, so a len of 0 returns an empty string.
         while (true) {
-            int current = i;
-            if (current >= len) {
+            if (i >= len) {
                 return new String(chars);
             }
-            chars[current] = (char) (codex[offset + current] ^ key);
-            i = current + 1;
+            chars[i] = (char) (codex[offset + i] ^ key);
+            i++;
         }
     }
 
