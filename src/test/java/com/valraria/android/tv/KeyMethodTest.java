@@ -38,7 +38,7 @@ public class KeyMethodTest {
     }
 
     @Test
-    public void mendedReadsFollowTheDeclaredFields() {
+    public void xorsItsConstantWithTheFieldOfTheClassItNames() {
         assertEquals(0xffffffaa ^ HolderXorDecoder.salt, UmCrashStringDecoder.keyValue());
         assertEquals(0x1b2 ^ PresenterXorDecoder.shift, _u6e0u6e2u6e7u6e6._۟ۤۦۥ());
         assertEquals(-691 ^ DialogLoopXorDecoder.offset, NetStringDecoderB.getKey());
@@ -47,7 +47,7 @@ public class KeyMethodTest {
     }
 
     @Test
-    public void readsTheFieldOfAnAddedClass() {
+    public void readsTheFieldOfAFieldOnlyClass() {
         assertEquals(-705 ^ _u6e8u6e5u6e1u6e8._ۨۢۦۢ, TvStringDecoder.keyValue());
     }
 }
